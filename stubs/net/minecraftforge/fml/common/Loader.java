@@ -38,8 +38,9 @@ public class Loader {
 		ASMDataTable table = new ASMDataTable();
 		for (Object file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toArray()) {
 			String name = root.relativize((Path) file).toString().replace(".class", "").replace(File.separatorChar, '.');
-			classes.add(Class.forName(name));
-			for (Annotation annotation : classes.get(classes.size() - 1).getAnnotations())
+			Class<?> c = Class.forName(name);
+			classes.add(c);
+			for (Annotation annotation : c.getAnnotations())
 				table.computeIfAbsent(annotation.annotationType().getName(), key -> new HashSet<>()).add(new ASMDataTable.ASMData(name));
 		}
 		Class<?> modClass = Class.forName(table.getAll(Mod.class.getName()).iterator().next().getClassName());
