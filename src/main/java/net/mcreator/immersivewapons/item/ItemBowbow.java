@@ -66,13 +66,13 @@ public class ItemBowbow extends ElementsImmersivewapons.ModElement {
 		// The factory runs when renderers are created, so ItemBowbowarrow.block is read then
 		// rather than during preInit, and the arrow is drawn as that item's sprite.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager,
-				new ItemStack(ItemBowbowarrow.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				new ItemStack(ItemBowbowarrow.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 
 	}
 
 	public static class RangedItem extends Item {
 		public RangedItem() {
-			func_77656_e((int) 100);
+			func_77656_e(100);
 			func_77664_n();
 			func_77655_b("bowbow");
 			setRegistryName("bowbow");
@@ -90,8 +90,8 @@ public class ItemBowbow extends ElementsImmersivewapons.ModElement {
 			int slotID = -1;
 			for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 				ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-				if (stack != null && stack.func_77973_b() == new ItemStack(ItemBowbowarrow.block, (int) (1)).func_77973_b()
-						&& stack.func_77960_j() == new ItemStack(ItemBowbowarrow.block, (int) (1)).func_77960_j()) {
+				if (stack != null && stack.func_77973_b() == new ItemStack(ItemBowbowarrow.block, 1).func_77973_b()
+						&& stack.func_77960_j() == new ItemStack(ItemBowbowarrow.block, 1).func_77960_j()) {
 					slotID = i;
 					break;
 				}
@@ -99,32 +99,32 @@ public class ItemBowbow extends ElementsImmersivewapons.ModElement {
 			if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1) {
 				// power 2 gives a velocity argument of 4 and a pitch term of 1; with the random
 				// float in [0, 1) the pitch falls in about (1.67, 2.0].
-				float power = (float) (2);
+				float power = 2;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
 						entity.func_70040_Z().field_72449_c, power * 2, 0);
 				entityarrow.func_174810_b(true);
 				entityarrow.func_70243_d(false);
-				entityarrow.func_70239_b((double) 7);
-				entityarrow.func_70240_a((int) 1);
-				entityarrow.func_70015_d((int) 100);
+				entityarrow.func_70239_b(7);
+				entityarrow.func_70240_a(1);
+				entityarrow.func_70015_d(100);
 				itemstack.func_77972_a(1, entity);
 				// The (int) casts truncate toward zero, so a coordinate of -0.5 becomes 0, not -1.
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (SoundEvent) SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, (float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2)));
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a
+						.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + power / 2);
 				if (entity.field_71075_bZ.field_75098_d)
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-				else if (new ItemStack(ItemBowbowarrow.block, (int) (1)).func_77984_f()) {
+				else if (new ItemStack(ItemBowbowarrow.block, 1).func_77984_f()) {
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 					if (stack.func_96631_a(1, field_77697_d, entity)) {
 						stack.func_190918_g(1);
 						stack.func_77964_b(0);
 					}
 				} else
-					entity.field_71071_by.func_174925_a(new ItemStack(ItemBowbowarrow.block, (int) (1)).func_77973_b(), -1, 1, null);
+					entity.field_71071_by.func_174925_a(new ItemStack(ItemBowbowarrow.block, 1).func_77973_b(), -1, 1, null);
 				if (!world.field_72995_K)
 					world.func_72838_d(entityarrow);
 			}
@@ -134,7 +134,7 @@ public class ItemBowbow extends ElementsImmersivewapons.ModElement {
 
 			ItemStack itemstack = entity.func_184586_b(hand);
 			entity.func_184598_c(hand);
-			return new ActionResult(EnumActionResult.SUCCESS, itemstack);
+			return new ActionResult<>(EnumActionResult.SUCCESS, itemstack);
 		}
 
 		public EnumAction func_77661_b(ItemStack itemstack) {
@@ -168,7 +168,7 @@ public class ItemBowbow extends ElementsImmersivewapons.ModElement {
 
 			super.func_184548_a(entity);
 
-			entity.func_85034_r((int) (entity.func_85035_bI() - 1));
+			entity.func_85034_r(entity.func_85035_bI() - 1);
 		}
 
 		public void func_70071_h_() {

@@ -28,14 +28,14 @@ public class ItemLighter extends ElementsImmersivewapons.ModElement {
 	public void initElements() {
 		// Tool material "LIGHTER": harvest level 1, 100 uses, efficiency 1234, damage 3,
 		// enchantability 2; each call adds a new enum constant, so the supplier should run once.
-		elements.items.add(() -> (new ItemSpade(EnumHelper.addToolMaterial("LIGHTER", 1, 100, 1234f, (float) 3, 2)) {
+		elements.items.add(() -> (new ItemSpade(EnumHelper.addToolMaterial("LIGHTER", 1, 100, 1234f, 3, 2)) {
 			{
-				field_185065_c = (float) -3;
+				field_185065_c = -3;
 			}
 
 			// A new set holding only "spade" is returned for every stack.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("spade", 1);
 				return ret.keySet();
 			}

@@ -20,7 +20,7 @@ public class ItemSupersword extends ElementsImmersivewapons.ModElement {
 	}
 
 	public void initElements() {
-		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("SUPERSWORD", 3, 2000, 10f, (float) 20, 20)).func_77655_b("supersword")
+		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("SUPERSWORD", 3, 2000, 10f, 20, 20)).func_77655_b("supersword")
 				.setRegistryName("supersword").func_77637_a(TabImmersivewapons.tab));
 	}
 
