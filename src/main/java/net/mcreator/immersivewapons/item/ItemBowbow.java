@@ -6,7 +6,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -173,11 +172,6 @@ public class ItemBowbow extends ElementsImmersivewapons.ModElement {
 
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) (this.field_70165_t);
-			int y = (int) (this.field_70163_u);
-			int z = (int) (this.field_70161_v);
-			World world = this.field_70170_p;
-			Entity entity = field_70250_c;
 			// Once this flag is set, the arrow is removed in that same tick, after the superclass
 			// update has run.
 			if (this.field_70254_i) {
