@@ -80,7 +80,7 @@ public class ItemBanana extends ElementsImmersivewapons.ModElement {
 		@SideOnly(Side.CLIENT)
 		public boolean func_77636_d(ItemStack itemstack) {
 
-			return (true);
+			return true;
 		}
 	}
 }

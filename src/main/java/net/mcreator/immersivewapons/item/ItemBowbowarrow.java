@@ -63,7 +63,7 @@ public class ItemBowbowarrow extends ElementsImmersivewapons.ModElement {
 		@SideOnly(Side.CLIENT)
 		public boolean func_77636_d(ItemStack itemstack) {
 
-			return (true);
+			return true;
 		}
 	}
 }
