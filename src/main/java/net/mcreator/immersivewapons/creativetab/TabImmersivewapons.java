@@ -21,7 +21,7 @@ public class TabImmersivewapons extends ElementsImmersivewapons.ModElement {
 		tab = new CreativeTabs("tabimmersivewapons") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemSupersword.block, 1);
+				return new ItemStack(ItemSupersword.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -24,7 +24,7 @@ public class ItemBanana extends ElementsImmersivewapons.ModElement {
 	 * so registerModels must run after registration.
 	 */
 	@GameRegistry.ObjectHolder("immersivewapons:banana")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBanana(ElementsImmersivewapons instance) {
 		super(instance, 25);
@@ -39,7 +39,7 @@ public class ItemBanana extends ElementsImmersivewapons.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("immersivewapons:banana", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("immersivewapons:banana", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -34,7 +34,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsImmersivewapons.ModElement.Tag
 public class ItemBowbow extends ElementsImmersivewapons.ModElement {
 	@GameRegistry.ObjectHolder("immersivewapons:bowbow")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Numeric id sent with the entity's registry name; it must not clash with other entity ids
 	 * this mod registers.
@@ -55,17 +55,17 @@ public class ItemBowbow extends ElementsImmersivewapons.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("immersivewapons:bowbow", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("immersivewapons:bowbow", "inventory"));
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 
-		// The factory runs when renderers are created, so ItemBowbowarrow.block is read then
+		// The factory runs when renderers are created, so ItemBowbowarrow.item is read then
 		// rather than during preInit, and the arrow is drawn as that item's sprite.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager,
-				new ItemStack(ItemBowbowarrow.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				new ItemStack(ItemBowbowarrow.item, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 
 	}
 
@@ -89,8 +89,8 @@ public class ItemBowbow extends ElementsImmersivewapons.ModElement {
 			int slotID = -1;
 			for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 				ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-				if (stack != null && stack.func_77973_b() == new ItemStack(ItemBowbowarrow.block, 1).func_77973_b()
-						&& stack.func_77960_j() == new ItemStack(ItemBowbowarrow.block, 1).func_77960_j()) {
+				if (stack != null && stack.func_77973_b() == new ItemStack(ItemBowbowarrow.item, 1).func_77973_b()
+						&& stack.func_77960_j() == new ItemStack(ItemBowbowarrow.item, 1).func_77960_j()) {
 					slotID = i;
 					break;
 				}
@@ -116,14 +116,14 @@ public class ItemBowbow extends ElementsImmersivewapons.ModElement {
 						.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + power / 2);
 				if (entity.field_71075_bZ.field_75098_d)
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-				else if (new ItemStack(ItemBowbowarrow.block, 1).func_77984_f()) {
+				else if (new ItemStack(ItemBowbowarrow.item, 1).func_77984_f()) {
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 					if (stack.func_96631_a(1, field_77697_d, entity)) {
 						stack.func_190918_g(1);
 						stack.func_77964_b(0);
 					}
 				} else
-					entity.field_71071_by.func_174925_a(new ItemStack(ItemBowbowarrow.block, 1).func_77973_b(), -1, 1, null);
+					entity.field_71071_by.func_174925_a(new ItemStack(ItemBowbowarrow.item, 1).func_77973_b(), -1, 1, null);
 				if (!world.field_72995_K)
 					world.func_72838_d(entityarrow);
 			}

@@ -19,7 +19,7 @@ public class ItemBowbowarrow extends ElementsImmersivewapons.ModElement {
 	 * they must not run earlier.
 	 */
 	@GameRegistry.ObjectHolder("immersivewapons:bowbowarrow")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBowbowarrow(ElementsImmersivewapons instance) {
 		super(instance, 17);
@@ -32,7 +32,7 @@ public class ItemBowbowarrow extends ElementsImmersivewapons.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("immersivewapons:bowbowarrow", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("immersivewapons:bowbowarrow", "inventory"));
 	}
 
 	/**

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsImmersivewapons.ModElement.Tag
 public class ItemLighter extends ElementsImmersivewapons.ModElement {
 	@GameRegistry.ObjectHolder("immersivewapons:lighter")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemLighter(ElementsImmersivewapons instance) {
 		super(instance, 12);
@@ -45,6 +45,6 @@ public class ItemLighter extends ElementsImmersivewapons.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("immersivewapons:lighter", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("immersivewapons:lighter", "inventory"));
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.*;
 @ElementsImmersivewapons.ModElement.Tag
 public class ItemSupersword extends ElementsImmersivewapons.ModElement {
 	@GameRegistry.ObjectHolder("immersivewapons:supersword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSupersword(ElementsImmersivewapons instance) {
 		super(instance, 2);
@@ -27,6 +27,6 @@ public class ItemSupersword extends ElementsImmersivewapons.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("immersivewapons:supersword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("immersivewapons:supersword", "inventory"));
 	}
 }

@@ -21,9 +21,9 @@ import net.minecraftforge.fml.common.registry.EntityEntry;
 public class ImmersivewaponsTest {
 	World world = new World();
 	EntityPlayerMP player = new EntityPlayerMP(world);
-	ItemStack bow = new ItemStack(ItemBowbow.block, 1);
-	ItemStack arrows = new ItemStack(ItemBowbowarrow.block, 64);
-	ItemBowbow.RangedItem rangedItem = (ItemBowbow.RangedItem) ItemBowbow.block;
+	ItemStack bow = new ItemStack(ItemBowbow.item, 1);
+	ItemStack arrows = new ItemStack(ItemBowbowarrow.item, 64);
+	ItemBowbow.RangedItem rangedItem = (ItemBowbow.RangedItem) ItemBowbow.item;
 
 	@BeforeClass
 	public static void load() throws Exception {
@@ -32,27 +32,27 @@ public class ImmersivewaponsTest {
 
 	@Test
 	public void loadingRegistersEverythingAndTheTabHoldsIt() {
-		for (Item item : new Item[] {ItemBanana.block, ItemBowbow.block, ItemBowbowarrow.block, ItemLighter.block, ItemSupersword.block}) {
+		for (Item item : new Item[] {ItemBanana.item, ItemBowbow.item, ItemBowbowarrow.item, ItemLighter.item, ItemSupersword.item}) {
 			assertSame(item, Loader.registered.get("" + item));
 			assertEquals(item + "#inventory", "" + ModelLoader.models.get(item));
 			assertSame(TabImmersivewapons.tab, item.tab);
 		}
 		assertEquals("[immersivewapons]", "" + OBJLoader.INSTANCE.domains);
 		assertEquals("RenderSnowball of immersivewapons:bowbowarrow", "" + Loader.renderers.get(ItemBowbow.EntityArrowCustom.class));
-		assertSame(ItemSupersword.block, TabImmersivewapons.tab.func_78016_d().func_77973_b());
+		assertSame(ItemSupersword.item, TabImmersivewapons.tab.func_78016_d().func_77973_b());
 		assertFalse(TabImmersivewapons.tab.hasSearchBar());
 	}
 
 	@Test
 	public void bananaModifiesOnlyTheMainHand() {
-		assertEquals("{generic.attackSpeed=[-2.4], generic.attackDamage=[61.0]}", "" + ItemBanana.block.func_111205_h(EntityEquipmentSlot.MAINHAND));
-		assertTrue(ItemBanana.block.func_111205_h(EntityEquipmentSlot.OFFHAND).isEmpty());
+		assertEquals("{generic.attackSpeed=[-2.4], generic.attackDamage=[61.0]}", "" + ItemBanana.item.func_111205_h(EntityEquipmentSlot.MAINHAND));
+		assertTrue(ItemBanana.item.func_111205_h(EntityEquipmentSlot.OFFHAND).isEmpty());
 	}
 
 	@Test
 	public void lighterIsASpadeOf100Uses() {
-		assertEquals("[spade]", "" + ItemLighter.block.getToolClasses(null));
-		assertEquals(100, ItemLighter.block.maxDamage);
+		assertEquals("[spade]", "" + ItemLighter.item.getToolClasses(null));
+		assertEquals(100, ItemLighter.item.maxDamage);
 	}
 
 	EntityArrow release(EntityLivingBase shooter) {
